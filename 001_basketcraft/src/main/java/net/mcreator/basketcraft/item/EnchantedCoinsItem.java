@@ -1,0 +1,30 @@
+package net.mcreator.basketcraft.item;
+
+import net.mcreator.basketcraft.init.BasketcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class EnchantedCoinsItem extends Item {
+	public EnchantedCoinsItem() {
+		// Only this item goes to TAB_BASKET_CRAFT_CREATIVE rather than the main tab.
+		super(new Item.Properties().m_41491_(BasketcraftModTabs.TAB_BASKET_CRAFT_CREATIVE).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * EAT animation, as for the other coins.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Constant 0.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.basketcraft.item;
+
+import net.mcreator.basketcraft.init.BasketcraftModBlocks;
+import net.mcreator.basketcraft.init.BasketcraftModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same shiny tier numbers as the axe, except m_6631_ returns -1f.
+ */
+public class ShinyHoeItem extends HoeItem {
+	public ShinyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 152;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				// Requires SHINY_PLANKS to be registered when this is called.
+				return Ingredient.m_43927_(new ItemStack(BasketcraftModBlocks.SHINY_PLANKS.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BasketcraftModTabs.TAB_BASKET_CRAFT));
+	}
+}

@@ -82,6 +82,8 @@ public class BasketcraftModBlocks {
 	 * block when the class loads. Each supplier runs only once the register is attached to the mod
 	 * event bus and the block registry event fires. That attaching has to happen before that
 	 * event, or none of these blocks exist and every get() on them fails.
+	 * The namespace string must match the mod id, since it forms the first half of every registry
+	 * name below, for example "basketcraft:superior_grass".
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"basketcraft");
@@ -145,6 +147,10 @@ public class BasketcraftModBlocks {
 	 * registered fails, so static initialisers elsewhere must not call it eagerly.
 	 */
 	public static final RegistryObject<Block> FUSIONITE = REGISTRY.register("fusionite", () -> new FusioniteBlock());
+	/**
+	 * The portal block is registered like any other here; whatever links it to a dimension lives
+	 * in its own class.
+	 */
 	public static final RegistryObject<Block> NEXT_WORLD_PORTAL = REGISTRY.register("next_world_portal",
 			() -> new NextWorldPortalBlock());
 	public static final RegistryObject<Block> OVER_STONE = REGISTRY.register("over_stone", () -> new OverStoneBlock());
@@ -172,6 +178,11 @@ public class BasketcraftModBlocks {
 			() -> new CrackedCurseBrickBlock());
 	public static final RegistryObject<Block> CHISELED_CURSE_STONE = REGISTRY.register("chiseled_curse_stone",
 			() -> new ChiseledCurseStoneBlock());
+	/**
+	 * The slab and stair variants are declared after their base blocks. If their constructors copy
+	 * properties from a base block through these fields, that base must still be registered
+	 * earlier in this register.
+	 */
 	public static final RegistryObject<Block> CURSE_STONE_SLAB = REGISTRY.register("curse_stone_slab",
 			() -> new CurseStoneSlabBlock());
 	public static final RegistryObject<Block> CURSE_RED_BRICK_SLAB = REGISTRY.register("curse_red_brick_slab",
@@ -252,6 +263,10 @@ public class BasketcraftModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
+			// Only blocks that need a non-default render layer are listed, such as the grass, the
+			// fusionite, the crystal spike and every curse-stone slab and stair. A new block with
+			// cutout or translucent textures has to be added here, or it will render with the
+			// solid layer.
 			SuperiorGrassBlock.registerRenderLayer();
 			FusioniteBlock.registerRenderLayer();
 			CrystalSpikeBlock.registerRenderLayer();

@@ -15,7 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class BasketcraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Every entity type must already be registered by the time this event fires, since get()
+		// is called on them here.
 		event.registerEntityRenderer(BasketcraftModEntities.PROTECTED_BOW.get(), ThrownItemRenderer::new);
+		// Each entity type may be paired with only one renderer factory.
 		event.registerEntityRenderer(BasketcraftModEntities.SUPERIOR_CRYSTALIZE_ZOMBIE.get(),
 				SuperiorCrystalizeZombieRenderer::new);
 		event.registerEntityRenderer(BasketcraftModEntities.SNAKE.get(), SnakeRenderer::new);

@@ -170,7 +170,8 @@ public class ForagingguiScreen extends AbstractContainerScreen<ForagingguiMenu> 
 		// The capability lookup runs again for every frame and for each label. If the player has
 		// no capability, a new default PlayerVariables is used, so the value is read from fresh
 		// defaults instead of failing. XP and level values are cast to int, so any fraction is
-		// dropped, e.g. 12.7 is shown as 12.
+		// dropped, e.g. 12.7 is shown as 12. The level field here is Levels_Foraging, spelt with a
+		// capital L, unlike the farming screen.
 		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).XP_Foraging + " XP", (float) (73), (float) (31), -12829636);
 		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).Levels_Foraging + " levels", (float) (51), (float) (49), -12829636);
 		// Level numbers 0 to 10 follow the drawn path, and each "xN" label gives the count for the

@@ -95,6 +95,7 @@ public class MiningguiScreen extends AbstractContainerScreen<MiningguiMenu> {
 		this.m_93133_(ms, this.f_97735_ + 167, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("basketcraft:textures/screens/level_line.png"));
 		this.m_93133_(ms, this.f_97735_ + 183, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		// This icon sits at y 84, one pixel lower than the other reward icons at 83.
 		RenderSystem.m_157456_(0, new ResourceLocation("basketcraft:textures/screens/crystalstick.png"));
 		this.m_93133_(ms, this.f_97735_ + 175, this.f_97736_ + 84, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("basketcraft:textures/screens/line.png"));

@@ -90,6 +90,7 @@ public class SelectguiScreen extends AbstractContainerScreen<SelectguiMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
+		// Undo the key repeat that init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
@@ -101,6 +102,8 @@ public class SelectguiScreen extends AbstractContainerScreen<SelectguiMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		// Buttons are created here rather than in the constructor because the panel position is
+		// only known after the parent's init has run.
 		// The index passed, 0 Foraging, 1 Mining, 2 Farming, must match what handleButtonAction
 		// and the server expect. The buttons are 36 px apart vertically.
 		this.m_142416_(new Button(this.f_97735_ + 32, this.f_97736_ + 24, 67, 20, new TextComponent("Foraging"), e -> {

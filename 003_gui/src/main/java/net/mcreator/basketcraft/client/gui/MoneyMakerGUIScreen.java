@@ -15,7 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for the money maker, using the standard 176 by 166 container panel size.
+ * Screen for the money maker, using the standard 176 by 166 container panel size. Position and
+ * player come from the menu it is built on, so the screen holds no state of its own.
  */
 public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMenu> {
 	private final static HashMap<String, Object> guistate = MoneyMakerGUIMenu.guistate;
@@ -40,6 +41,8 @@ public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMe
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the slots, then tooltips, so tooltips draw on top of everything
+		// else.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -91,6 +94,8 @@ public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMe
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title is drawn at 56, 8 relative to the panel in a fixed gray colour, not taken from
+		// the menu's title component.
 		this.f_96547_.m_92883_(poseStack, "Money Maker", (float) (56), (float) (8), -12829636);
 	}
 }

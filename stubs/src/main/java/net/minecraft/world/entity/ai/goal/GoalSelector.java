@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2: a mob's goals by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+
+	public Map<Goal, Integer> goals() {
+		return goals;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 40: a menu factory that reads the extra data sent with the menu.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+
+	@Override
+	default T m_39994_(int id, Inventory inventory) {
+		return create(id, inventory, null);
+	}
+}

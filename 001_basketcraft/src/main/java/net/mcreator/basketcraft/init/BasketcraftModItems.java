@@ -167,6 +167,21 @@ public class BasketcraftModItems {
 	public static final RegistryObject<Item> POLISHED_CURSE_STONE_STAIR = block(BasketcraftModBlocks.POLISHED_CURSE_STONE_STAIR, BasketcraftModTabs.TAB_BASKET_CRAFT);
 	public static final RegistryObject<Item> CHISELED_CURSE_STONE_SLAB = block(BasketcraftModBlocks.CHISELED_CURSE_STONE_SLAB, BasketcraftModTabs.TAB_BASKET_CRAFT);
 	public static final RegistryObject<Item> CHISELED_CURSE_STONE_STAIR = block(BasketcraftModBlocks.CHISELED_CURSE_STONE_STAIR, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> ATM = block(BasketcraftModBlocks.ATM, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_WOOD = block(BasketcraftModBlocks.FALLEN_WOOD, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_LOG = block(BasketcraftModBlocks.FALLEN_LOG, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_PLANKS = block(BasketcraftModBlocks.FALLEN_PLANKS, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_LEAVES = block(BasketcraftModBlocks.FALLEN_LEAVES, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_STAIRS = block(BasketcraftModBlocks.FALLEN_STAIRS, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_SLAB = block(BasketcraftModBlocks.FALLEN_SLAB, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_FENCE = block(BasketcraftModBlocks.FALLEN_FENCE, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_FENCE_GATE = block(BasketcraftModBlocks.FALLEN_FENCE_GATE, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_PRESSURE_PLATE = block(BasketcraftModBlocks.FALLEN_PRESSURE_PLATE, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_BUTTON = block(BasketcraftModBlocks.FALLEN_BUTTON, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_DOOR = block(BasketcraftModBlocks.FALLEN_DOOR, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> SHINY_DOOR = block(BasketcraftModBlocks.SHINY_DOOR, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> SUPERIOR_DOOR = block(BasketcraftModBlocks.SUPERIOR_DOOR, BasketcraftModTabs.TAB_BASKET_CRAFT);
+	public static final RegistryObject<Item> FALLEN_SAND = block(BasketcraftModBlocks.FALLEN_SAND, BasketcraftModTabs.TAB_BASKET_CRAFT);
 
 	/**
 	 * Registers a plain BlockItem whose id reuses the block's own id path, so block and item

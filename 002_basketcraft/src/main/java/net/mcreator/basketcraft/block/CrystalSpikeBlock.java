@@ -1,0 +1,22 @@
+package net.mcreator.basketcraft.block;
+
+import net.mcreator.basketcraft.init.BasketcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CrystalSpikeBlock extends Block {
+	public CrystalSpikeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.5F, 1.5F).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BasketcraftModBlocks.CRYSTAL_SPIKE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.basketcraft.item;
+
+import net.mcreator.basketcraft.init.BasketcraftModBlocks;
+import net.mcreator.basketcraft.init.BasketcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShinyPickaxeItem extends PickaxeItem {
+	public ShinyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 152;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BasketcraftModBlocks.SHINY_PLANKS.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BasketcraftModTabs.TAB_BASKET_CRAFT));
+	}
+}

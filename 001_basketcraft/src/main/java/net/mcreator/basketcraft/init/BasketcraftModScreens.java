@@ -1,6 +1,11 @@
 package net.mcreator.basketcraft.init;
 
+import net.mcreator.basketcraft.client.gui.ATMGUIScreen;
+import net.mcreator.basketcraft.client.gui.FarmingguiScreen;
+import net.mcreator.basketcraft.client.gui.ForagingguiScreen;
+import net.mcreator.basketcraft.client.gui.MiningguiScreen;
 import net.mcreator.basketcraft.client.gui.MoneyMakerGUIScreen;
+import net.mcreator.basketcraft.client.gui.SelectguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +22,14 @@ public class BasketcraftModScreens {
 		// enqueueWork runs the binding on the main thread after parallel setup. The screen
 		// registry is not thread-safe, so calling it directly from the event could race.
 		event.enqueueWork(() -> {
-			// This binds the menu type to its screen factory. Without it, opening the menu on a
+			// These bind each menu type to its screen factory. Without them, opening the menu on a
 			// client shows no screen.
 			MenuScreens.m_96206_(BasketcraftModMenus.MONEY_MAKER_GUI, MoneyMakerGUIScreen::new);
+			MenuScreens.m_96206_(BasketcraftModMenus.ATMGUI, ATMGUIScreen::new);
+			MenuScreens.m_96206_(BasketcraftModMenus.SELECTGUI, SelectguiScreen::new);
+			MenuScreens.m_96206_(BasketcraftModMenus.MININGGUI, MiningguiScreen::new);
+			MenuScreens.m_96206_(BasketcraftModMenus.FORAGINGGUI, ForagingguiScreen::new);
+			MenuScreens.m_96206_(BasketcraftModMenus.FARMINGGUI, FarmingguiScreen::new);
 		});
 	}
 }

@@ -28,8 +28,6 @@ public class MoneyOverlay {
 			double _y = 0;
 			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			// The player can be null, but the capability read below still dereferences it without
-			// a check.
 			if (entity != null) {
 				_world = entity.f_19853_;
 				_x = entity.m_20185_();
@@ -42,11 +40,12 @@ public class MoneyOverlay {
 			double z = _z;
 			// Money is truncated to int. The text is placed relative to the screen centre; for a
 			// 480 by 270 screen it lands at 186, 19.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+			if (entity != null)
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 
-					(int) ((entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new BasketcraftModVariables.PlayerVariables())).Money) + " $",
-					(float) (posX - 54), (float) (posY - 116), -12858343);
+						(int) ((entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BasketcraftModVariables.PlayerVariables())).Money) + " $",
+						(float) (posX - 54), (float) (posY - 116), -12858343);
 		}
 	}
 }

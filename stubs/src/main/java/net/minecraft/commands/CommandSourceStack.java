@@ -13,10 +13,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public ServerPlayer m_81375_() throws CommandSyntaxException {
 		if (entity instanceof ServerPlayer player)
 			return player;

@@ -2,8 +2,6 @@
 // Forge capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -20,7 +18,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public int f_19839_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -33,14 +30,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public abstract Packet<?> m_5654_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
 
 	public double m_20185_() {
 		return x;
@@ -78,14 +67,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float m_20192_() {
 		return type.m_20680_() * 0.85f;
 	}
@@ -110,10 +91,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20680_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -29,16 +29,8 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	public GoalSelector targets() {
-		return f_21346_;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}

@@ -31,10 +31,6 @@ public abstract class Level implements LevelAccessor {
 		this.blocks = blocks;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

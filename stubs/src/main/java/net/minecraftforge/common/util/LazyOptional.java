@@ -49,8 +49,4 @@ public class LazyOptional<T> {
 		if (value != null)
 			consumer.accept(value);
 	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -64,19 +64,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour behaviour) {
-			Properties p = new Properties(behaviour.f_60439_.f_60882_);
-			Properties o = behaviour.f_60439_;
-			p.f_60885_ = o.f_60885_;
-			p.f_60887_ = o.f_60887_;
-			p.f_60886_ = o.f_60886_;
-			p.f_60883_ = o.f_60883_;
-			p.f_60888_ = o.f_60888_;
-			p.f_60895_ = o.f_60895_;
-			p.f_60898_ = o.f_60898_;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.f_60885_ = sound;
 			return this;

@@ -3,9 +3,6 @@
 // actions a player takes, each through the mod's own overridden methods.
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;

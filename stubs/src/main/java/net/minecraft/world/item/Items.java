@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: the vanilla items the mod names.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;

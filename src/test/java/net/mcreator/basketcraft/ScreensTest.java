@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.basketcraft.init.BasketcraftModBlocks;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
+import net.mcreator.basketcraft.network.ATMGUIButtonMessage;
 import net.mcreator.basketcraft.network.BasketcraftModVariables;
+import net.mcreator.basketcraft.network.SelectguiButtonMessage;
 import net.mcreator.basketcraft.network.BasketcraftModVariables.PlayerVariables;
 import net.mcreator.basketcraft.world.inventory.FarmingguiMenu;
 import net.mcreator.basketcraft.world.inventory.ForagingguiMenu;
@@ -56,6 +58,17 @@ class ScreensTest {
 		press(host, "Gold", 11, gold, 0);
 		press(host, "Netherite", 511, netherite, 0);
 		press(host, "500$ ticket", 11, netherite, 1);
+	}
+
+	@Test
+	void buttonsDoNothingWhereTheChunkIsNotLoaded() throws Exception {
+		Host host = Host.open();
+		host.give(new ItemStack(BasketcraftModItems.COPPER_COIN.get()));
+		ATMGUIButtonMessage.handleButtonAction(host.player, 0, 1000, 64, 1000);
+		SelectguiButtonMessage.handleButtonAction(host.player, 1, 1000, 64, 1000);
+		assertEquals(0, vars(host.player).Money);
+		assertEquals(1, host.player.m_150109_().m_18947_(BasketcraftModItems.COPPER_COIN.get()));
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
 	@Test

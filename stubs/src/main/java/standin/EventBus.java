@@ -65,7 +65,7 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static Type raw(Type t) {

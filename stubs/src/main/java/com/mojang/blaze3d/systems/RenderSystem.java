@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2: render state; it records the textures bound, nothing is drawn.
+// Stand-in for Minecraft 1.18.2: render state; nothing is drawn.
 package com.mojang.blaze3d.systems;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static final List<ResourceLocation> BOUND_TEXTURES = new ArrayList<>();
-
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -22,6 +17,5 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		BOUND_TEXTURES.add(texture);
 	}
 }

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");

@@ -104,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return hands[hand.ordinal()];
 	}
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		usedHand = hand;

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
@@ -15,10 +14,6 @@ public class PlayerEvent extends Event {
 	}
 
 	public Player getPlayer() {
-		return player;
-	}
-
-	public Entity getEntity() {
 		return player;
 	}
 

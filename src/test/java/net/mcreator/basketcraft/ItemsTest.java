@@ -2,20 +2,23 @@ package net.mcreator.basketcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.basketcraft.entity.ProtectedBowEntity;
-import net.mcreator.basketcraft.init.BasketcraftModEntities;
+import net.mcreator.basketcraft.entity.SuperiorCrystalizeZombieEntity;
+import net.mcreator.basketcraft.init.BasketcraftModBlocks;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.phys.Vec3;
@@ -63,9 +66,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void spawnEggSpawnsTheCrystallizedZombie() throws Exception {
-		Host.open();
-		assertSame(BasketcraftModEntities.SUPERIOR_CRYSTALIZE_ZOMBIE.get(), ((SpawnEggItem) BasketcraftModItems.SUPERIOR_CRYSTALIZE_ZOMBIE.get()).m_43228_(null));
+	void spawnEggSpawnsTheCrystallizedZombieOnTheClickedFace() throws Exception {
+		Host host = Host.open();
+		BlockPos ground = new BlockPos(2, 63, 2);
+		host.setBlock(ground, BasketcraftModBlocks.CURSE_STONE.get());
+		host.give(new ItemStack(BasketcraftModItems.SUPERIOR_CRYSTALIZE_ZOMBIE.get()));
+		host.useOn(ground, Direction.UP);
+		assertTrue(host.level().entities().stream().anyMatch(e -> e instanceof SuperiorCrystalizeZombieEntity && e.m_142538_().equals(ground.m_7494_())));
 	}
 
 	@Test

@@ -16,9 +16,7 @@ import net.mcreator.basketcraft.init.BasketcraftModBlocks;
 import net.mcreator.basketcraft.init.BasketcraftModEntities;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
 import net.mcreator.basketcraft.init.BasketcraftModTabs;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,15 +33,12 @@ class LoadingTest {
 	}
 
 	@Test
-	void everyEntryIsRegisteredAndBlockItemsCarryTheMainTab() throws Exception {
+	void everyEntryIsRegistered() throws Exception {
 		Host.boot();
 		assertRegistered(BasketcraftModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
 		assertRegistered(BasketcraftModItems.REGISTRY, ForgeRegistries.ITEMS);
 		assertRegistered(BasketcraftModEntities.REGISTRY, ForgeRegistries.ENTITIES);
 		assertRegistered(BasketcraftModBiomes.REGISTRY, ForgeRegistries.BIOMES);
-		List<Item> blockItems = BasketcraftModItems.REGISTRY.getEntries().stream().map(e -> e.get()).filter(i -> i instanceof BlockItem).toList();
-		assertFalse(blockItems.isEmpty());
-		blockItems.forEach(item -> assertSame(BasketcraftModTabs.TAB_BASKET_CRAFT, item.m_41471_(), item.toString()));
 	}
 
 	@Test

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.basketcraft.entity.SnakeEntity;
 import net.mcreator.basketcraft.init.BasketcraftModBlocks;
+import net.mcreator.basketcraft.init.BasketcraftModEntities;
 import net.mcreator.basketcraft.init.BasketcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,7 +35,7 @@ class NextWorldTest {
 	}
 
 	@Test
-	void portalTakesThePlayerToTheNextWorldAndBackOffCooldown() throws Exception {
+	void portalTakesThePlayerToTheNextWorldAndBackOnlyOnceOutOfThePortalForItsCooldown() throws Exception {
 		Host host = Host.open();
 		BlockPos pos = new BlockPos(3, 64, 5);
 		Block portal = BasketcraftModBlocks.NEXT_WORLD_PORTAL.get();
@@ -46,10 +48,24 @@ class NextWorldTest {
 		assertEquals(64, host.player.m_20186_());
 		assertEquals(5.5, host.player.m_20189_());
 		host.setBlock(pos, portal);
-		host.putInside(host.player, pos);
+		for (int tick = 0; tick <= host.player.m_6045_(); tick++) {
+			host.putInside(host.player, pos);
+			host.tick(1);
+		}
 		assertEquals("basketcraft:next_world", host.level().m_46472_().m_135782_().toString());
 		host.tick(host.player.m_6045_());
 		host.putInside(host.player, pos);
 		assertSame(Level.f_46428_, host.level().m_46472_());
+	}
+
+	@Test
+	void portalSendsOtherEntitiesAcrossToo() throws Exception {
+		Host host = Host.open();
+		BlockPos pos = new BlockPos(3, 64, 5);
+		host.setBlock(pos, BasketcraftModBlocks.NEXT_WORLD_PORTAL.get());
+		SnakeEntity snake = BasketcraftModEntities.SNAKE.get().m_20615_(host.level());
+		host.level().m_7967_(snake);
+		host.putInside(snake, pos);
+		assertEquals("basketcraft:next_world", snake.f_19853_.m_46472_().m_135782_().toString());
 	}
 }

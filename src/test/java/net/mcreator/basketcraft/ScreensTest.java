@@ -54,10 +54,10 @@ class ScreensTest {
 		assertTrue(host.render().contains("Your currency : 0 $"));
 		press(host, "500$ ticket", 0, netherite, 1);
 		press(host, "Iron", 0, BasketcraftModItems.IRON_COIN.get(), 0);
+		press(host, "Netherite", 500, netherite, 0);
+		press(host, "500$ ticket", 0, netherite, 1);
 		press(host, "Copper", 1, copper, 0);
 		press(host, "Gold", 11, gold, 0);
-		press(host, "Netherite", 511, netherite, 0);
-		press(host, "500$ ticket", 11, netherite, 1);
 	}
 
 	@Test
@@ -116,11 +116,15 @@ class ScreensTest {
 	}
 
 	@Test
-	void playerVariablesSurviveRelogAndRespawnAndReachTheClient() throws Exception {
+	void playerVariablesSurviveRelogRespawnAndAPortalTripAndReachTheClient() throws Exception {
 		Host host = Host.open();
 		vars(host.player).Money = 250;
 		vars(host.player).levels_mining = 4;
-		for (Runnable step : List.<Runnable>of(host::relog, host::respawn)) {
+		Runnable portalTrip = () -> {
+			host.setBlock(POS, BasketcraftModBlocks.NEXT_WORLD_PORTAL.get());
+			host.putInside(host.player, POS);
+		};
+		for (Runnable step : List.<Runnable>of(host::relog, host::respawn, portalTrip)) {
 			step.run();
 			for (Player player : List.of(host.player, host.minecraft.f_91074_)) {
 				assertEquals(250, vars(player).Money);

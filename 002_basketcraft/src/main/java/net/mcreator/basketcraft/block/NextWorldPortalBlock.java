@@ -27,8 +27,13 @@ public class NextWorldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world.f_46443_ || entity.m_20092_() || !entity.m_6072_())
+		if (world.f_46443_ || !entity.m_6072_())
 			return;
+		// An entity still standing in a portal keeps its cooldown, so it is not sent back.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel target = ((ServerLevel) world).m_142572_().m_129880_(world.m_46472_() == Level.f_46428_ ? NEXT_WORLD : Level.f_46428_);
 		// Set before the move, so that the copy changeDimension makes keeps it and does not bounce back.
 		entity.m_20091_();

@@ -62,8 +62,10 @@ public class ATMGUIButtonMessage {
 		entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 			Inventory inventory = entity.m_150109_();
 			if (buttonID < COINS.size()) {
-				int slot = inventory.m_36030_(new ItemStack(COINS.get(buttonID).get()));
-				if (slot < 0)
+				int slot = 0;
+				while (slot < inventory.m_6643_() && !inventory.m_8020_(slot).m_150930_(COINS.get(buttonID).get()))
+					slot++;
+				if (slot == inventory.m_6643_())
 					return;
 				inventory.m_8020_(slot).m_41774_(1);
 				variables.Money += WORTHS[buttonID];

@@ -52,13 +52,6 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_150930_(stack.m_41720_()))
-				return i;
-		return -1;
-	}
-
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_19983_(stack);

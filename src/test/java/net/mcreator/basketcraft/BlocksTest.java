@@ -16,9 +16,12 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
@@ -41,9 +44,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void doorKeepsTheLootOfItsTable() throws Exception {
+	void everyBlockWithAnItemGivesOneOfItBackWhenBroken() throws Exception {
 		Host host = Host.open();
-		assertEquals(List.of(BasketcraftModItems.SHINY_PLANKS.get()), breakDoor(host, BasketcraftModBlocks.SHINY_DOOR.get()));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().m_135827_().equals(BasketcraftMod.MODID) && block.m_5456_() != Items.f_41852_) {
+				host.setBlock(LOWER, block);
+				List<ItemStack> drops = host.breakBlock(LOWER);
+				assertEquals(1, drops.size(), block.toString());
+				assertSame(block.m_5456_(), drops.get(0).m_41720_(), block.toString());
+				assertEquals(1, drops.get(0).m_41613_(), block.toString());
+			}
+	}
+
+	@Test
+	void aDoubleSlabGivesTwoSlabsAndABottomSlabOne() throws Exception {
+		Host host = Host.open();
+		Block slab = BasketcraftModBlocks.CURSE_BRICK_SLAB.get();
+		host.level().m_46597_(LOWER, slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE));
+		assertEquals(2, host.breakBlock(LOWER).get(0).m_41613_());
+		host.setBlock(LOWER, slab);
+		assertEquals(1, host.breakBlock(LOWER).get(0).m_41613_());
 	}
 
 	@Test

@@ -43,10 +43,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * The drops of a block come from its loot table, when the mod ships one.
+	 * The drops of a block come from its loot table, rolled against its state, when the mod ships one.
 	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return f_60439_.f_60881_ ? List.of() : LootTables.drops(getRegistryName());
+		return f_60439_.f_60881_ ? List.of() : LootTables.drops(state);
 	}
 
 	public static class Properties {

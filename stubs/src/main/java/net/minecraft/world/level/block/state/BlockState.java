@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a block with its property values.
 package net.minecraft.world.level.block.state;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -30,6 +31,14 @@ public class BlockState {
 		if (!values.containsKey(property.m_61708_()))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property.m_61708_());
+	}
+
+	/**
+	 * The value of the named property as the game writes it in data files ("double", "lower"), or
+	 * "null" where the block has no such property.
+	 */
+	public String valueName(String property) {
+		return String.valueOf(values.get(property)).toLowerCase(Locale.ROOT);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

@@ -16,7 +16,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -101,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		return ItemStack.f_41583_;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return constructor.m_39994_(id, inventory);
 	}
 
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : m_39985_(id, inventory);
 	}

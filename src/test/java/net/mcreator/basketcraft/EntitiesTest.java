@@ -80,7 +80,9 @@ class EntitiesTest {
 	@Test
 	void zombieAndSnakeSpawnWithTheirAttributesAndTheSnakeOnTheGround() throws Exception {
 		Host host = Host.open();
-		assertEquals(50, spawn(host.level(), BasketcraftModEntities.SUPERIOR_CRYSTALIZE_ZOMBIE).m_21233_());
+		var zombie = spawn(host.level(), BasketcraftModEntities.SUPERIOR_CRYSTALIZE_ZOMBIE);
+		assertEquals(50, zombie.m_21233_());
+		assertEquals(0.5, zombie.m_21133_(Attributes.f_22278_));
 		var snake = spawn(host.level(), BasketcraftModEntities.SNAKE);
 		assertEquals(8, snake.m_21233_());
 		assertEquals(2, snake.m_21133_(Attributes.f_22281_));

@@ -85,7 +85,7 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Falls back to a new PlayerVariables when the capability is absent, so the label shows
 		// its default instead of throwing. The value is cast to int, dropping any fraction.
-		this.f_96547_.m_92883_(poseStack, "Your currency : " + (int) ((BasketcraftModVariables.PlayerVariables) entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).Money
+		this.f_96547_.m_92883_(poseStack, "Your currency : " + (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).Money
 				+ " $", 107, 7, -12829636);
 	}
 

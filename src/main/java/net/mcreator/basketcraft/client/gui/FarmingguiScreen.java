@@ -113,10 +113,10 @@ public class FarmingguiScreen extends AbstractContainerScreen<FarmingguiMenu> {
 		this.f_96547_.m_92883_(poseStack, "Farming", 126, 7, -12829636);
 		// A missing capability gives a default PlayerVariables, so zeros are shown rather than a
 		// crash; both values are cut to int for display.
-		this.f_96547_.m_92883_(poseStack, (int) ((BasketcraftModVariables.PlayerVariables) entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).XP_Farming + " XP",
+		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).XP_Farming + " XP",
 				73, 31, -12829636);
 		this.f_96547_.m_92883_(poseStack,
-				(int) ((BasketcraftModVariables.PlayerVariables) entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).levels_Farming + " levels", 51, 49, -12829636);
+				(int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).levels_Farming + " levels", 51, 49, -12829636);
 		// Level numbers sit above the level_line cells and the reward texts below the coins; these
 		// are offsets relative to the panel, unlike the absolute-looking figures in the background
 		// method, which add f_97735_ and f_97736_.

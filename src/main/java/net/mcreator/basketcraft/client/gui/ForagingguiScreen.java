@@ -166,37 +166,37 @@ public class ForagingguiScreen extends AbstractContainerScreen<ForagingguiMenu> 
 	 */
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Foraging", (float) (124), (float) (7), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Foraging", 124, 7, -12829636);
 		// The capability lookup runs again for every frame and for each label. If the player has
 		// no capability, a new default PlayerVariables is used, so the value is read from fresh
 		// defaults instead of failing. XP and level values are cast to int, so any fraction is
 		// dropped, e.g. 12.7 is shown as 12. The level field here is Levels_Foraging, spelt with a
 		// capital L, unlike the farming screen.
-		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).XP_Foraging + " XP", (float) (73), (float) (31), -12829636);
-		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).Levels_Foraging + " levels", (float) (51), (float) (49), -12829636);
+		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).XP_Foraging + " XP", 73, 31, -12829636);
+		this.f_96547_.m_92883_(poseStack, (int) (entity.getCapability(BasketcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasketcraftModVariables.PlayerVariables())).Levels_Foraging + " levels", 51, 49, -12829636);
 		// Level numbers 0 to 10 follow the drawn path, and each "xN" label gives the count for the
 		// reward icon beneath it. Labels 7 to 10 go right to left along the lower row.
-		this.f_96547_.m_92883_(poseStack, "0", (float) (24), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "1", (float) (60), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (63), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "2", (float) (92), (float) (63), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (97), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "3", (float) (125), (float) (64), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x10", (float) (126), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "4", (float) (157), (float) (64), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x5", (float) (160), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "5", (float) (189), (float) (64), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x2", (float) (190), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "6", (float) (220), (float) (64), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (222), (float) (87), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x2", (float) (222), (float) (133), -12829636);
-		this.f_96547_.m_92883_(poseStack, "7", (float) (220), (float) (111), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (190), (float) (133), -12829636);
-		this.f_96547_.m_92883_(poseStack, "8", (float) (188), (float) (111), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (159), (float) (133), -12829636);
-		this.f_96547_.m_92883_(poseStack, "9", (float) (156), (float) (111), -12829636);
-		this.f_96547_.m_92883_(poseStack, "x1", (float) (127), (float) (133), -12829636);
-		this.f_96547_.m_92883_(poseStack, "10", (float) (122), (float) (111), -12829636);
+		this.f_96547_.m_92883_(poseStack, "0", 24, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "1", 60, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 63, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "2", 92, 63, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 97, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "3", 125, 64, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x10", 126, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "4", 157, 64, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x5", 160, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "5", 189, 64, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x2", 190, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "6", 220, 64, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 222, 87, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x2", 222, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "7", 220, 111, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 190, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "8", 188, 111, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 159, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "9", 156, 111, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 127, 133, -12829636);
+		this.f_96547_.m_92883_(poseStack, "10", 122, 111, -12829636);
 	}
 
 	/**

@@ -96,6 +96,6 @@ public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMe
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The title is drawn at 56, 8 relative to the panel in a fixed gray colour, not taken from
 		// the menu's title component.
-		this.f_96547_.m_92883_(poseStack, "Money Maker", (float) (56), (float) (8), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Money Maker", 56, 8, -12829636);
 	}
 }

@@ -31,8 +31,7 @@ public class BasketcraftModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-		// This second tab is created but not used by any item in BasketcraftModItems, so it
-		// appears empty unless something else adds to it.
+		// This second tab holds the enchanted coins alone.
 		TAB_BASKET_CRAFT_CREATIVE = new CreativeModeTab("tabbasket_craft_creative") {
 			@Override
 			public ItemStack m_6976_() {

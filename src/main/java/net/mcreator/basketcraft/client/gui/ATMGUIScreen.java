@@ -54,7 +54,7 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so the texture is not tinted by earlier draws;
 		// blending is enabled only for this blit and disabled again after it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the player's container at once and reports the key as
 		// handled so the base screen does nothing more with it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

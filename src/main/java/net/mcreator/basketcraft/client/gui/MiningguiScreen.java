@@ -52,7 +52,7 @@ public class MiningguiScreen extends AbstractContainerScreen<MiningguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to opaque white and enable blending before blitting, so the textures
 		// are not tinted and their transparency shows.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -147,12 +147,12 @@ public class MiningguiScreen extends AbstractContainerScreen<MiningguiMenu> {
 	 * menu, and the key is reported as consumed.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

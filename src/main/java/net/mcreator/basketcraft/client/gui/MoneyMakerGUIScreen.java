@@ -49,7 +49,7 @@ public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint and blending so the textures' alpha is respected; blending is turned
 		// off again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class MoneyMakerGUIScreen extends AbstractContainerScreen<MoneyMakerGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
